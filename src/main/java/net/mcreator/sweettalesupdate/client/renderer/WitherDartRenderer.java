@@ -1,0 +1,53 @@
+package net.mcreator.sweettalesupdate.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.sweettalesupdate.client.model.Modeldartmodel;
+import net.mcreator.sweettalesupdate.entity.WitherDartEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the dart model directly and turns it by yaw and pitch interpolated with partialTicks.
+ */
+public class WitherDartRenderer extends EntityRenderer<WitherDartEntity> {
+	/**
+	 * Static, so one location serves all darts on every frame.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("sweet_tales_update:textures/entities/dart4.png");
+	private final Modeldartmodel model;
+
+	public WitherDartRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modeldartmodel(context.m_174023_(Modeldartmodel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WitherDartEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(m_5478_(entityIn)));
+		// Pairs with the pop below; an unmatched push leaves the transforms applied to later
+		// rendering.
+		poseStack.m_85836_();
+		// Being ahead of the rotations keeps the one-unit downward offset from being rotated.
+		poseStack.m_252880_(0.0F, -1.0F, 0.0F);
+		// Yaw is interpolated from the previous tick toward the current one.
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_())));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		// Placed after the pop, so the base call gets the original pose.
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherDartEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.sweettalesupdate.item;
+
+import java.util.List;
+
+import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModBlocks;
+import net.mcreator.sweettalesupdate.procedures.EyeCareJamPlayerFinishesUsingItemProcedure;
+import net.mcreator.sweettalesupdate.procedures.JamRightClickedOnBlockProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stepped jam with a fixed tooltip line and its own finishing procedure.
+ */
+public class EyeCareJamItem extends Item {
+	public EyeCareJamItem() {
+		super(new Item.Properties().m_41503_(4).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// Superclass entries come first, and the literal line is appended after them.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Better than any glasses"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval;
+		int damage = itemstack.m_41773_();
+		// The last step is damage m_41776_() - 1. With 4, damage 3 yields the JAR instead of a
+		// copy at 4.
+		if (damage < itemstack.m_41776_() - 1) {
+			retval = new ItemStack(this);
+			retval.m_41721_(damage + 1);
+		} else {
+			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
+		}
+		// Called after retval is prepared, so its effect on itemstack cannot alter retval.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EyeCareJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					// When m_36054_ returns false, the fallback m_36176_ call receives retval
+					// instead.
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+		}
+		return itemstack;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		double x = context.m_8083_().m_123341_();
+		double y = context.m_8083_().m_123342_();
+		double z = context.m_8083_().m_123343_();
+		Entity entity = context.m_43723_();
+		ItemStack itemstack = context.m_43722_();
+		JamRightClickedOnBlockProcedure.execute(world, x, y, z, entity, itemstack);
+		return InteractionResult.SUCCESS;
+	}
+}

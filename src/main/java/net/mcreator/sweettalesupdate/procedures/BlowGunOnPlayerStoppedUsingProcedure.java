@@ -1,0 +1,17 @@
+package net.mcreator.sweettalesupdate.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BlowGunOnPlayerStoppedUsingProcedure {
+	/**
+	 * Only players get the 40 passed to m_41524_; other entities and null are left alone.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+	}
+}
