@@ -141,7 +141,7 @@ public class SweetTalesUpdateModBlocks {
 			() -> new SlimeyAppleJamBlockBlock());
 	public static final RegistryObject<Block> WARPED_TELEPORT_JAM_BLOCK = REGISTRY.register("warped_teleport_jam_block",
 			() -> new WarpedTeleportJamBlockBlock());
-	public static final RegistryObject<Block> BEE_HIVE_JAM_BLOCK = REGISTRY.register("bee_hive_jam_block",
+	public static final RegistryObject<Block> BEE_HIVE_JAM_BLOCK = REGISTRY.register("beehive_jam_block",
 			() -> new BeeHiveJamBlockBlock());
 	public static final RegistryObject<Block> LULLABY_JAM_BLOCK = REGISTRY.register("lullaby_jam_block",
 			() -> new LullabyJamBlockBlock());

@@ -19,14 +19,12 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// Both bounds of the random range are -10, so each offset is always -10. The entity
-			// always lands at (x-10, y-10, z-10).
-			_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)));
-			// A server player's position is also sent through its connection, with the same fixed
-			// offsets.
+			// Each offset is drawn from -10 to 10.
+			_ent.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
+			// A server player's position is also sent through its connection, with fresh rolls.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)),
-						(z + Mth.m_216271_(RandomSource.m_216327_(), -10, -10)), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+						(z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Runs after the move. No base effect reads the bonuses written here; they only stay on
 		// the stack tag.
