@@ -1,0 +1,11 @@
+package net.mcreator.sweettalesupdate.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class DrumDisplayItem extends BlockItem {
+	public DrumDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sweettalesupdate.block.entity;
+
+import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AppleJamBlockBlockEntity extends BlockEntity {
+	public AppleJamBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(SweetTalesUpdateModBlockEntities.APPLE_JAM_BLOCK.get(), pos, state);
+	}
+}

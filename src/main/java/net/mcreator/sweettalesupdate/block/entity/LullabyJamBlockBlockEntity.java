@@ -1,0 +1,12 @@
+package net.mcreator.sweettalesupdate.block.entity;
+
+import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LullabyJamBlockBlockEntity extends BlockEntity {
+	public LullabyJamBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(SweetTalesUpdateModBlockEntities.LULLABY_JAM_BLOCK.get(), pos, state);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.sweettalesupdate.entity;
+
+import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModEntities;
+import net.mcreator.sweettalesupdate.procedures.CrimsonCoreSpawMobOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrimsonCoreSpawMobEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrimsonCoreSpawMobEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
+	public CrimsonCoreSpawMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SweetTalesUpdateModEntities.CRIMSON_CORE_SPAW_MOB.get(), world);
+	}
+
+	public CrimsonCoreSpawMobEntity(EntityType<CrimsonCoreSpawMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public String getTexture() {
+		return "core";
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		CrimsonCoreSpawMobOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		// At least 195, the health CrimsonCoreOnEntityTickUpdateProcedure sets at a stage change.
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

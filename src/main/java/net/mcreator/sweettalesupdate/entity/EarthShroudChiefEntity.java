@@ -1,0 +1,33 @@
+package net.mcreator.sweettalesupdate.entity;
+
+import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EarthShroudChiefEntity extends Monster {
+	public EarthShroudChiefEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SweetTalesUpdateModEntities.EARTH_SHROUD_CHIEF.get(), world);
+	}
+
+	public EarthShroudChiefEntity(EntityType<EarthShroudChiefEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI: only what this mod calls; not the real code.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT
+}

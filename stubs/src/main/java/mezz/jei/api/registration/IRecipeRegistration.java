@@ -1,0 +1,15 @@
+// Stand-in for JEI: only what this mod calls; not the real code.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.RecipeType;
+
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeRegistration {
+	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
+
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+}

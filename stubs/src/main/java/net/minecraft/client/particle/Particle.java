@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls; not the real code.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107231_;
+	protected float f_107204_;
+	private float width = 0.6F;
+	private float height = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = 20;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void m_5989_() {
+		if (this.f_107224_++ >= this.f_107225_) {
+			this.m_107274_();
+			return;
+		}
+		this.f_107216_ -= 0.04 * this.f_107226_;
+		this.f_107212_ += this.f_107215_;
+		this.f_107213_ += this.f_107216_;
+		this.f_107214_ += this.f_107217_;
+		this.f_107215_ *= 0.98;
+		this.f_107216_ *= 0.98;
+		this.f_107217_ *= 0.98;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls; not the real code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, NEUTRAL, PLAYERS, HOSTILE
+}

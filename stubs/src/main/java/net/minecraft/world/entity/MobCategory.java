@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only what this mod calls; not the real code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	MISC
+}
