@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -407,6 +408,12 @@ public class Console {
 			for (int i = 0; i < c.m_6643_(); i++)
 				if (!c.m_8020_(i).m_41619_())
 					System.out.println("slot " + i + " " + str(c.m_8020_(i)));
+		else
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+				for (int k = 0; k < h.getSlots(); k++)
+					if (!h.getStackInSlot(k).m_41619_())
+						System.out.println("slot " + k + " " + str(h.getStackInSlot(k)));
+			});
 	}
 
 	static Screen openScreen() {
@@ -439,7 +446,13 @@ public class Console {
 		List<AbstractWidget> ws = widgets(s);
 		for (int i = 0; i < ws.size(); i++) {
 			AbstractWidget w = ws.get(i);
-			System.out.println("button " + i + (w.f_93624_ ? " visible " : " hidden ") + w.m_252754_() + " " + w.m_252907_() + " " + w.m_5711_() + " " + w.m_93694_());
+			// a widget counts as visible when its own render draws something
+			GuiGraphics wg = new GuiGraphics();
+			Level.clientSide = true;
+			w.m_88315_(wg, -1, -1, 0);
+			Level.clientSide = false;
+			boolean shown = w.f_93624_ && !wg.calls.isEmpty();
+			System.out.println("button " + i + (shown ? " visible " : " hidden ") + w.m_252754_() + " " + w.m_252907_() + " " + w.m_5711_() + " " + w.m_93694_());
 		}
 	}
 
