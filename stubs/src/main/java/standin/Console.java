@@ -47,8 +47,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Console {
 	static final String MOD = "sweet_tales_update";
-	static ServerLevel level;
-	static ServerPlayer player;
+	public static ServerLevel level;
+	public static ServerPlayer player;
 
 	public static void main(String[] args) throws IOException {
 		start();
