@@ -264,6 +264,10 @@ public class Console {
 			System.out.println("hand is empty");
 			return;
 		}
+		if (player.m_36335_().m_41519_(stack.m_41720_())) {
+			System.out.println("item is on cooldown");
+			return;
+		}
 		InteractionResultHolder<ItemStack> holder = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (holder.m_19095_() != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
@@ -404,11 +408,11 @@ public class Console {
 		if (be == null)
 			return;
 		System.out.println("data " + be.getPersistentData());
-		if (be instanceof Container c)
+		if (be instanceof Container c) {
 			for (int i = 0; i < c.m_6643_(); i++)
 				if (!c.m_8020_(i).m_41619_())
 					System.out.println("slot " + i + " " + str(c.m_8020_(i)));
-		else
+		} else
 			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
 				for (int k = 0; k < h.getSlots(); k++)
 					if (!h.getStackInSlot(k).m_41619_())
