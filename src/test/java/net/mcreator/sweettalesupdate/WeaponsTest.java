@@ -108,6 +108,9 @@ class WeaponsTest extends GameTest {
 		untilLanded();
 		assertTrue(player.m_21220_().isEmpty(), "the shooter was hit by its own dart");
 		assertEquals(20.0f, player.m_21223_());
+		// the only dart is spent: once the gun has cooled down, nothing more is fired
+		run("tick 40", "useitem 10");
+		assertTrue(all(AbstractArrow.class).isEmpty());
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A stack whose count drops to 0 keeps its item and tag; it only reports itself empty. */
+/** A stack whose count drops to 0 keeps its tag; it reports itself empty and its item as air. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 
@@ -59,7 +59,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_150930_(Item other) {
