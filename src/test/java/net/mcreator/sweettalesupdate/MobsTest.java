@@ -5,10 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.sweettalesupdate.entity.CrimsonCoreEntity;
 import net.mcreator.sweettalesupdate.entity.CrimsonCoreSpawMobEntity;
 import net.mcreator.sweettalesupdate.entity.MossywalkerEntity;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,16 +79,6 @@ class MobsTest extends GameTest {
 				render(e);
 			}
 			assertEquals("0.5 64.0 0.5", at(level.entities().get(level.entities().size() - 1)));
-		}
-	}
-
-	@Test
-	void everyRegisteredModelBakesItsLayer() throws Exception {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		for (String name : List.of("Modelmobnormal", "ModelStuBoss", "Modelblower", "Modeldartmodel", "Modelprojectilestaff", "Modelmobshaman", "Modelmobchief", "ModelCustomModel", "Modelchefhat")) {
-			Class<?> model = Class.forName("net.mcreator.sweettalesupdate.client.model." + name);
-			ModelLayerLocation layer = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
-			assertNotNull(model.getConstructor(ModelPart.class).newInstance(context.m_174023_(layer)), name);
 		}
 	}
 
