@@ -2,12 +2,8 @@ package net.mcreator.sweettalesupdate.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.sweettalesupdate.procedures.PotButtonProcedure;
-import net.mcreator.sweettalesupdate.procedures.PotDirectProcedure;
-import net.mcreator.sweettalesupdate.procedures.PotStartProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -51,20 +47,6 @@ public class PotGuiYedekButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
-		Level world = entity.m_9236_();
-		// The screen also calls this directly on the client; only the server acts.
-		if (world.m_5776_())
-			return;
-		if (buttonID == 0) {
-			PotStartProcedure.execute(world, x, y, z);
-		}
-		if (buttonID == 1) {
-			PotButtonProcedure.execute(world, x, y, z);
-		}
-		if (buttonID == 2) {
-			PotDirectProcedure.execute(world, x, y, z);
-		}
+		PotGuiButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,7 +28,15 @@ public class PotGuiMenu extends AbstractContainerMenu {
 	private final Container container;
 
 	public PotGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SweetTalesUpdateModMenus.POT_GUI.get(), id);
+		this(SweetTalesUpdateModMenus.POT_GUI.get(), 72, id, inv, extraData);
+	}
+
+	/**
+	 * The Yedek and Test menus share these slots; left is how far right of a 176-wide screen's
+	 * places they sit.
+	 */
+	protected PotGuiMenu(MenuType<?> type, int left, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = null;
@@ -44,13 +53,13 @@ public class PotGuiMenu extends AbstractContainerMenu {
 			this.container = new SimpleContainer(7);
 		// Ingredients 0 to 5 in three columns and two rows, output 6 to their right.
 		for (int i = 0; i < 6; i++)
-			this.m_38897_(new Slot(this.container, i, 72 + 18 + (i % 3) * 29, 14 + (i / 3) * 32));
-		this.m_38897_(new Slot(this.container, 6, 72 + 134, 30));
+			this.m_38897_(new Slot(this.container, i, left + 18 + (i % 3) * 29, 14 + (i / 3) * 32));
+		this.m_38897_(new Slot(this.container, 6, left + 134, 30));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 72 + 8 + sj * 18, 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, left + 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 72 + 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, left + 8 + si * 18, 142));
 	}
 
 	@Override
