@@ -119,6 +119,7 @@ class BlocksAndItemsTest extends GameTest {
 		float bare = healthAfterHit("air", 3);
 		assertTrue(healthAfterHit("spear", 6) < bare);
 		assertTrue(healthAfterHit("shroud_dagger", 9) < bare);
+		assertEquals(1, player.m_21205_().m_41773_(), "a hit wears the dagger by one");
 		assertEquals(bare, healthAfterHit("iron_spoon", 12));
 		assertEquals(bare, healthAfterHit("copper_spoon", 15));
 	}

@@ -119,7 +119,7 @@ class PotTest extends GameTest {
 	}
 
 	@Test
-	void bonusStaysWithinFourHighBonusSpeedsTheTimerAndTheSeventhPressCooks() {
+	void bonusStaysWithinFourAndTheSeventhPressCooks() {
 		waterPotOpen();
 		run(APPLE_JAM);
 		run("click 0");
@@ -127,8 +127,6 @@ class PotTest extends GameTest {
 			run("click 1", "tick 3");
 		assertEquals(4.0, data().m_128459_("bonus"));
 		assertEquals(19.0, data().m_128459_("timer"));
-		run("tick 6");
-		assertEquals(18.0, data().m_128459_("timer"));
 		run("click 1");
 		assertEquals("empty", item(6));
 		run("click 1");
@@ -189,7 +187,8 @@ class PotTest extends GameTest {
 	void breakingThePotDropsItsItems() {
 		waterPotOpen();
 		run(APPLE_JAM);
-		run("close", "setblock 0 64 0 air");
+		// the open menu is closed on the next tick, as its pot is gone
+		assertTrue(run("setblock 0 64 0 air", "tick", "screen").contains("no screen open"));
 		List<String> drops = new ArrayList<>();
 		for (Entity e : level.entities())
 			if (e instanceof ItemEntity item)

@@ -64,6 +64,7 @@ class WeaponsTest extends GameTest {
 		assertEquals(3, count(dart));
 		int flown = untilLanded();
 		assertEffect(mob, MobEffects.f_19614_, 300, 1);
+		assertEquals(16.0f, mob.m_21223_(), "a dart at speed 2 with base damage 2 hurts by ceil(2 * 2)");
 		run("tick " + (39 - flown));
 		assertTrue(cooling(gun));
 		run("tick");

@@ -20,9 +20,8 @@ public class PotOnTickUpdateProcedure {
 		CompoundTag data = blockEntity.getPersistentData();
 		double select = data.m_128459_("select") % 5 + 1;
 		double timer = data.m_128459_("timer");
-		// One off each time the frame comes back to lamp 1 (every 15 ticks, 300 for a full game);
-		// with a bonus of 3 or 4 the time runs faster, one off at lamp 3 as well.
-		if (select == 1 || (select == 3 && data.m_128459_("bonus") >= 3))
+		// One off each time the frame comes back to lamp 1: every 15 ticks, 300 for a full game.
+		if (select == 1)
 			timer = timer - 1;
 		data.m_128347_("select", select);
 		data.m_128347_("timer", timer);

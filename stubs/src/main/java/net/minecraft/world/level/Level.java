@@ -14,6 +14,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -112,6 +113,8 @@ public abstract class Level implements LevelAccessor {
 				m_151523_(be);
 		}
 		newBlock.m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		return true;
 	}
 
@@ -132,8 +135,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	// A block entity added (as from a loaded chunk) reaches the client with its update tag.
 	public void m_151523_(BlockEntity be) {
 		be.setLevel(this);
+		be.toClient(be.m_5995_());
 		BlockEntity old = blockEntities.put(be.m_58899_(), be);
 		if (old != null && old != be)
 			old.m_7651_();
@@ -145,7 +150,12 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
+	// A block update brings the client the block entity's update packet, if it gives one.
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity be = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = be == null ? null : be.m_58483_();
+		if (packet != null)
+			be.toClient(packet.tag());
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
@@ -221,7 +231,7 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableMap(blockEntities);
 	}
 
-	// One game tick: time, due block ticks, entity ticks, then the server tick event.
+	// One game tick: time, due block ticks, entity ticks, then players (as the server does), then the server tick event.
 	public void tick() {
 		gameTime++;
 		List<List<Object>> due = new ArrayList<>();
@@ -240,8 +250,10 @@ public abstract class Level implements LevelAccessor {
 				block.m_213897_(state, level, pos, random);
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_() && !(e instanceof Player))
 				e.m_8119_();
+		for (Player p : m_6907_())
+			p.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

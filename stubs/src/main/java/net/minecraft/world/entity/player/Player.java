@@ -87,9 +87,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (m_21205_().m_41720_() instanceof SwordItem sword)
+		ItemStack held = m_21205_();
+		if (held.m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
-		target.m_6469_(m_269291_().m_269075_(this), damage);
+		// A sword that hurts a living target wears by one, outside creative.
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity && held.m_41720_() instanceof SwordItem && !m_7500_()
+				&& held.m_220157_(1, null, null))
+			held.m_41774_(1);
 	}
 
 	public void m_5661_(Component message, boolean overlay) {
@@ -110,6 +114,9 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// A menu whose container is no longer valid (its block gone) is closed.
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.tick();
 	}
 }

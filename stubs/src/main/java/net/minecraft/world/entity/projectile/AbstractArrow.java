@@ -43,7 +43,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_5790_(EntityHitResult hit) {
-		hit.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) baseDamage);
+		hit.m_82443_().m_6469_(m_269291_().m_269418_(this, m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 

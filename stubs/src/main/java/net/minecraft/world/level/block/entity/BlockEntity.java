@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,6 +19,8 @@ public abstract class BlockEntity {
 	protected Level level;
 	protected boolean remove;
 	private CompoundTag persistentData;
+	// The client's copy of the persistent data: only what update packets and loaded chunks brought it.
+	private CompoundTag clientData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -26,6 +29,8 @@ public abstract class BlockEntity {
 	}
 
 	public CompoundTag getPersistentData() {
+		if (Level.clientSide)
+			return clientData == null ? clientData = new CompoundTag() : clientData;
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
@@ -87,6 +92,16 @@ public abstract class BlockEntity {
 
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** Stand-in internal: the client's copy loads the persistent data a tag sent to it carries. */
+	public void toClient(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			clientData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	public boolean m_7531_(int id, int param) {
