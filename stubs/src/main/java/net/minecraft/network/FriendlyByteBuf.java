@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 // In memory: written values queue up and are read back in the same order.
@@ -46,14 +45,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return read(BlockPos.class);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return write(id);
-	}
-
-	public ResourceLocation m_130281_() {
-		return read(ResourceLocation.class);
 	}
 
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {

@@ -8,7 +8,4 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME;
 	}
 
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

@@ -36,7 +36,4 @@ public class PoseStack {
 		poses.peek().scale(x, y, z);
 	}
 
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
 }

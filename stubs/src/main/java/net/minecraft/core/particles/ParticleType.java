@@ -11,10 +11,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_107589_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(this);

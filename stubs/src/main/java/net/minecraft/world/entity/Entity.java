@@ -36,12 +36,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -139,10 +133,6 @@ public abstract class Entity {
 		return y + eyeHeight;
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -166,10 +156,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return DAMAGE_SOURCES;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20068_() {

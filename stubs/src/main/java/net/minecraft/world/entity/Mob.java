@@ -30,7 +30,4 @@ public abstract class Mob extends LivingEntity {
 	public void m_6863_(boolean baby) {
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
 }

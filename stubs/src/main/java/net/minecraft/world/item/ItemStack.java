@@ -173,10 +173,6 @@ public final class ItemStack {
 		return item.m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item + " " + damage + " " + (tag == null ? "{}" : tag);

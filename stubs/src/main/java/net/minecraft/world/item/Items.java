@@ -9,10 +9,10 @@ public class Items {
 	public static final Item f_42584_ = register("ender_pearl", new Item.Properties().m_41487_(16));
 	public static final Item f_42447_ = register("water_bucket", new Item.Properties().m_41487_(1));
 	public static final Item f_42446_ = register("bucket", new Item.Properties().m_41487_(16));
-	public static final Item f_42501_ = register("sugar", new Item.Properties());
-	public static final Item f_42410_ = register("apple", new Item.Properties());
 
 	static {
+		register("sugar", new Item.Properties());
+		register("apple", new Item.Properties());
 		register("melon_slice", new Item.Properties());
 		register("golden_apple", new Item.Properties());
 		register("sweet_berries", new Item.Properties());

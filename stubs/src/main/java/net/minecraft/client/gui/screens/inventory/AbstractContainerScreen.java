@@ -21,10 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
@@ -53,11 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 				return;
 			}
 		}
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
 	}
 
 	protected void m_181908_() {

@@ -14,7 +14,4 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
 }

@@ -48,16 +48,8 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState state) {
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	protected void m_183515_(CompoundTag tag) {

@@ -8,7 +8,4 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name, Boolean.class, List.of(true, false));
 	}
 
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
 }
