@@ -31,14 +31,6 @@ public class FriendlyByteBuf {
 		return read(Integer.class);
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
-	}
-
-	public boolean readBoolean() {
-		return read(Boolean.class);
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return write(pos);
 	}

@@ -51,12 +51,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, (Consumer<Event>) listener));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type() == null) {

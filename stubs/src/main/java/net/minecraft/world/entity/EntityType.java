@@ -63,10 +63,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean isFireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

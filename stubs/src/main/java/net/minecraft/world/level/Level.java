@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -207,14 +206,6 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_())
 				live.add(e);
 		return live;
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
-	public Map<BlockPos, BlockEntity> blockEntities() {
-		return Collections.unmodifiableMap(blockEntities);
 	}
 
 	// One game tick: time, due block ticks, entity ticks, then players (as the server does), then the server tick event.

@@ -25,19 +25,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = resolve();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public T orElse(T other) {
-		T v = resolve();
-		return v != null ? v : other;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -21,16 +21,6 @@ public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public GeoEntityRenderer<T> withScale(float scale) {
-		this.scaleWidth = scale;
-		this.scaleHeight = scale;
-		return this;
-	}
-
 	public float getScaleWidth() {
 		return scaleWidth;
 	}
