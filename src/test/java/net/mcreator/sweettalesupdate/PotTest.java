@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import io.netty.buffer.Unpooled;
 import net.mcreator.sweettalesupdate.block.PotBlock;
 import net.mcreator.sweettalesupdate.block.entity.PotBlockEntity;
 import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModMenus;
@@ -238,7 +239,7 @@ class PotTest extends GameTest {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				FriendlyByteBuf buffer = new FriendlyByteBuf();
+				FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 				buffer.m_130064_(POS);
 				return type.create(id, inventory, buffer);
 			}

@@ -1,46 +1,44 @@
 // Stand-in for Minecraft 1.20.1: only what this mod calls; not the real code.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
-// In memory: written values queue up and are read back in the same order.
+// Ints and positions go into the wrapped netty buffer; an item stack stays in memory and the buffer holds its index.
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final List<ItemStack> stacks = new ArrayList<>();
 
-	private FriendlyByteBuf write(Object value) {
-		values.addLast(value);
-		return this;
-	}
-
-	private <T> T read(Class<T> type) {
-		Object value = values.pollFirst();
-		if (!type.isInstance(value))
-			throw new IndexOutOfBoundsException("expected " + type.getSimpleName() + " in buffer, found " + value);
-		return type.cast(value);
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return read(Integer.class);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return write(pos);
+		source.writeLong(pos.m_121878_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return read(BlockPos.class);
+		return BlockPos.m_122022_(source.readLong());
 	}
 
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		return write(stack.m_41777_());
+		stacks.add(stack.m_41777_());
+		return writeInt(stacks.size() - 1);
 	}
 
 	public FriendlyByteBuf m_130055_(ItemStack stack) {
@@ -48,6 +46,6 @@ public class FriendlyByteBuf {
 	}
 
 	public ItemStack m_130267_() {
-		return read(ItemStack.class).m_41777_();
+		return stacks.get(readInt()).m_41777_();
 	}
 }

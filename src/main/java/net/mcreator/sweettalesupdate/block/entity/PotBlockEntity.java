@@ -1,5 +1,6 @@
 package net.mcreator.sweettalesupdate.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModBlockEntities;
 import net.mcreator.sweettalesupdate.world.inventory.PotGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -115,7 +116,7 @@ public class PotBlockEntity extends BlockEntity implements Container, MenuProvid
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.m_130064_(this.m_58899_());
 		return new PotGuiMenu(id, inventory, buffer);
 	}
