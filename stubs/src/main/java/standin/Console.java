@@ -9,11 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -44,6 +48,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class Console {
 	static final String MOD = "sweet_tales_update";
@@ -394,9 +401,23 @@ public class Console {
 			CompoundTag data = e.getPersistentData();
 			if (!data.m_128456_())
 				System.out.println("  data " + data);
+			render(e);
+			if (e instanceof GeoAnimatable animatable)
+				for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(e.m_19879_()).getAnimationControllers().values())
+					if (controller.getCurrentRawAnimation() != null)
+						System.out.println("  animation " + controller.getCurrentRawAnimation());
 		}
 		if (n == 0)
 			System.out.println("no entities");
+	}
+
+	/** Draws the entity once through the renderer the game built for its type, as a frame would. */
+	@SuppressWarnings("unchecked")
+	public static void render(Entity e) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Loader.renderers.get(e.m_6095_());
+		if (renderer != null)
+			renderer.m_7392_(e, e.m_146908_(), 0, new PoseStack(), type -> new VertexConsumer() {
+			}, 0);
 	}
 
 	static void block(String[] a) {

@@ -1,7 +1,5 @@
 package net.mcreator.sweettalesupdate;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.sweettalesupdate.entity.CrimsonCoreEntity;
 import net.mcreator.sweettalesupdate.entity.CrimsonCoreSpawMobEntity;
 import net.mcreator.sweettalesupdate.entity.MossywalkerEntity;
@@ -51,12 +49,10 @@ class MobsTest extends GameTest {
 	}
 
 	/** Draws the entity once through the renderer the game built for its type. */
-	@SuppressWarnings("unchecked")
-	private EntityRenderer<Entity> render(Entity e) {
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Loader.renderers.get(e.m_6095_());
+	private EntityRenderer<?> render(Entity e) {
+		EntityRenderer<?> renderer = Loader.renderers.get(e.m_6095_());
 		assertNotNull(renderer, "no renderer for " + id(e));
-		renderer.m_7392_(e, 0, 0, new PoseStack(), type -> new VertexConsumer() {
-		}, 0);
+		Console.render(e);
 		return renderer;
 	}
 
@@ -87,12 +83,13 @@ class MobsTest extends GameTest {
 		for (String id : List.of("mossywalker", "crimson_core", "crimson_core_stage_2", "crimson_core_summoner", "crimson_core_mini")) {
 			Entity e = spawned("summon " + id + " 0.5 64 3.5");
 			e.getClass().getMethod("setAnimation", String.class).invoke(e, "attack");
+			assertFalse(run("entities").contains("animation"), id);
 			run("tick");
-			assertEquals("attack", e.getClass().getField("animationprocedure").get(e), id);
+			assertTrue(run("entities").contains("animation attack"), id);
 			assertEquals("undefined", e.getClass().getMethod("getSyncedAnimation").invoke(e), id);
 			e.getClass().getField("animationprocedure").set(e, "empty");
 			run("tick");
-			assertEquals("empty", e.getClass().getField("animationprocedure").get(e), id);
+			assertFalse(run("entities").contains("animation"), id);
 		}
 	}
 
@@ -144,7 +141,8 @@ class MobsTest extends GameTest {
 		CrimsonCoreSpawMobEntity spawn = all(CrimsonCoreSpawMobEntity.class).get(0);
 		assertEquals("0.5 63.0 0.5", at(spawn));
 		run("tick 2");
-		assertEquals("summonanim", spawn.animationprocedure);
+		String out = run("entities");
+		assertTrue(out.substring(out.indexOf("crimson_core_spaw_mob")).contains("  animation summonanim"), out);
 		run("tick 67");
 		assertFalse(level.m_8055_(new BlockPos(0, 65, 0)).m_60795_());
 		run("tick");

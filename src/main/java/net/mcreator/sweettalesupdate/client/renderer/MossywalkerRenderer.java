@@ -1,6 +1,7 @@
 package net.mcreator.sweettalesupdate.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.sweettalesupdate.entity.MossywalkerEntity;
 import net.mcreator.sweettalesupdate.entity.model.MossywalkerModel;
@@ -8,6 +9,7 @@ import net.mcreator.sweettalesupdate.procedures.MossywalkerEntityVisualScaleProc
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
+import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MossywalkerRenderer extends GeoEntityRenderer<MossywalkerEntity> {
@@ -17,10 +19,11 @@ public class MossywalkerRenderer extends GeoEntityRenderer<MossywalkerEntity> {
 	}
 
 	@Override
-	public void preRender(PoseStack poseStack, MossywalkerEntity entity, MultiBufferSource bufferSource, float partialTick, int packedLight) {
+	public void preRender(PoseStack poseStack, MossywalkerEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick,
+			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		float scale = (float) MossywalkerEntityVisualScaleProcedure.execute(entity);
 		this.scaleHeight = scale;
 		this.scaleWidth = scale;
-		super.preRender(poseStack, entity, bufferSource, partialTick, packedLight);
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
