@@ -4,6 +4,7 @@ import net.mcreator.sweettalesupdate.init.SweetTalesUpdateModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -143,6 +144,7 @@ class JamTest extends GameTest {
 	void warpedTeleportJamTeleportsWithinTenAfterAHundredTicks() {
 		boolean moved = false;
 		for (int i = 0; i < 2; i++) {
+			startWorld();
 			double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
 			run("hold warped_teleport_jam", "useitem", "tick 98");
 			assertEquals(x + " " + y + " " + z, player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_(), "moved before 100 ticks");
@@ -168,6 +170,16 @@ class JamTest extends GameTest {
 		assertEquals("sweet_tales_update:apple_jam", id(hand()));
 		assertEquals(1, hand().m_41773_());
 		assertEquals(3.0, hand().m_41783_().m_128459_("jamBonus"));
+		// with a full inventory the jam taken back is dropped, bonus and all
+		run("use 0 63 0");
+		for (int slot = 0; slot < 36; slot++)
+			run("give stone 64");
+		run("use 0 64 0");
+		ItemStack dropped = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).findFirst().orElse(ItemStack.f_41583_);
+		assertEquals("sweet_tales_update:apple_jam", id(dropped), "the jam is lost");
+		assertEquals(3.0, dropped.m_41783_().m_128459_("jamBonus"));
+		startWorld();
+		run("hold apple_jam");
 		// nothing is placed where the spot above is not air
 		run("setblock 0 64 0 stone", "use 0 63 0");
 		assertSame(Blocks.f_50069_, level.m_8055_(ABOVE).m_60734_());

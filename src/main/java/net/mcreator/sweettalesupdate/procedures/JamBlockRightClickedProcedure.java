@@ -53,8 +53,9 @@ public class JamBlockRightClickedProcedure {
 					}
 					// The block is removed before the item is given.
 					world.m_7471_(blockPos, false); // Destroy the block without dropping items
-					// Give the jam item to the player
-					_player.m_150109_().m_36054_(jamItem);
+					// Give the jam item to the player, or drop it where the inventory is full
+					if (!_player.m_150109_().m_36054_(jamItem))
+						_player.m_36176_(jamItem, false);
 				}
 			}
 		}

@@ -352,6 +352,11 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 				if (ButtonShowCodeProcedure.execute(world, x, y, z))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
+
+			@Override
+			public boolean m_6375_(double mouseX, double mouseY, int button) {
+				return ButtonShowCodeProcedure.execute(world, x, y, z) && super.m_6375_(mouseX, mouseY, button);
+			}
 		};
 		guistate.put("button:imagebutton_button", imagebutton_button);
 		this.m_142416_(imagebutton_button);
