@@ -20,7 +20,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 6: the living mobs, their renderers and animations, and the Crimson Core ritual. */
+/** The living mobs, their renderers and animations, and the Crimson Core ritual. */
 class MobsTest extends GameTest {
 	static final Map<String, Float> HEALTH = new LinkedHashMap<>();
 	static {

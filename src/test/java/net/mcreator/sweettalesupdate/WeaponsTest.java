@@ -19,7 +19,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 5: the blow gun and its darts, the Earth Shroud staff. */
+/** The blow gun and its darts, the Earth Shroud staff. */
 class WeaponsTest extends GameTest {
 	private <T extends Entity> List<T> all(Class<T> type) {
 		return level.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
