@@ -21,9 +21,9 @@ public class ChocolateJamPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(SweetTalesUpdateModMobEffects.HAPPINES.get(), (int) (3600 + itemstack.m_41784_().m_128459_("durationBonus")),
 					(int) (0 + itemstack.m_41784_().m_128459_("levelBonus"))));
 		// When this use breaks the stack, one item is removed and the damage is reset to 0.
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class ChorusJamPlayerFinishesUsingItemProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		{
 			Entity _ent = entity;

@@ -16,9 +16,9 @@ public class EyeCareJamPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (600 + itemstack.m_41784_().m_128459_("durationBonus")),
 					(int) (3 + itemstack.m_41784_().m_128459_("levelBonus")), true, true));
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class GlowBerrieJamPlayerFinishesUsingItemProcedure {
 		// Only durationBonus is used here; the level stays at 0 whatever levelBonus holds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) (160 + itemstack.m_41784_().m_128459_("durationBonus")), 0, true, true));
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

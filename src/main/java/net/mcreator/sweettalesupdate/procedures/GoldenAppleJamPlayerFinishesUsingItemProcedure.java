@@ -12,9 +12,9 @@ public class GoldenAppleJamPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Durability is used up before any effect is given.
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// These durations and levels are fixed, so the bonuses written afterwards by
 		// ExtraEffectProcedure do not change them.

@@ -12,9 +12,9 @@ public class GoldenJamPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Durability is used up first, and then the bonuses are computed.
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		ExtraEffectProcedure.execute(entity, itemstack);
 		// The same durationBonus and levelBonus are added to all five effects. For example,

@@ -13,9 +13,9 @@ public class JamPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		ExtraEffectProcedure.execute(entity, itemstack);
-		if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-			(itemstack).m_41774_(1);
-			(itemstack).m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
