@@ -15,7 +15,6 @@ public class ExtraEffectProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack output = ItemStack.f_41583_;
 		// Code 1 clears these ten effects and gives nothing else.
 		if (itemstack.m_41784_().m_128459_("extra") == 1) {
 			if (entity instanceof LivingEntity _entity)

@@ -41,8 +41,6 @@ public class JamRightClickedOnBlockProcedure {
 					// This runs after the data is written, with the same state passed as both old
 					// and new.
 					_level.m_7260_(blockPos, blockState, blockState, 3);
-					var damage_ = blockEntity.getPersistentData().m_128459_("damage");
-					var bonus_ = blockEntity.getPersistentData().m_128459_("bonus");
 				}
 			}
 			if (entity instanceof Player _player) {
