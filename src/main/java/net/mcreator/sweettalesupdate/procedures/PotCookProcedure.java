@@ -27,7 +27,7 @@ public class PotCookProcedure {
 		be.m_6836_(6, output);
 		double water = be.getPersistentData().m_128459_("water") - 1;
 		be.getPersistentData().m_128347_("water", water);
-		BlockState bs = (BlockState) world.m_8055_(pos).m_61124_(PotBlock.BLOCKSTATE, (int) water);
+		BlockState bs = world.m_8055_(pos).m_61124_(PotBlock.BLOCKSTATE, (int) water);
 		world.m_7731_(pos, bs, 3);
 		be.m_6596_();
 		if (world instanceof Level _level)

@@ -27,7 +27,7 @@ public class PotOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == Items.f_42447_ && be.getPersistentData().m_128459_("water") < 4) {
 			be.getPersistentData().m_128347_("water", 4);
-			BlockState bs = (BlockState) world.m_8055_(pos).m_61124_(PotBlock.BLOCKSTATE, 4);
+			BlockState bs = world.m_8055_(pos).m_61124_(PotBlock.BLOCKSTATE, 4);
 			world.m_7731_(pos, bs, 3);
 			be.m_6596_();
 			if (world instanceof Level _level)

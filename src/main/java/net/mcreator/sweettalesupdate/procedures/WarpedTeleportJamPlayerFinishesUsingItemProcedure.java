@@ -18,7 +18,7 @@ public class WarpedTeleportJamPlayerFinishesUsingItemProcedure {
 			for (int index0 = 0; index0 < jumps; index0++) {
 				// Every queued jump uses the x, y, z from the call, so each lands within 10 of the
 				// start, not of the previous jump.
-				SweetTalesUpdateMod.queueServerWork((int) (100 * (index0 + 1)), () -> {
+				SweetTalesUpdateMod.queueServerWork(100 * (index0 + 1), () -> {
 					entity.m_6021_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
 					// A player's position is sent with fresh rolls, separate from those used on
 					// the line above.
