@@ -48,8 +48,8 @@ public class JamBlockRightClickedProcedure {
 						jamItem.m_41751_(itemTag); // Set the tag for the item
 						
 						// The cast drops any fraction of the stored damage.
-						int remainingDurability = (int) blockDamage;
-						jamItem.m_41721_(remainingDurability); // Carry the block's stored damage over to the item
+						int itemDamage = (int) blockDamage;
+						jamItem.m_41721_(itemDamage); // Carry the block's stored damage over to the item
 					}
 					// The block is removed before the item is given.
 					world.m_7471_(blockPos, false); // Destroy the block without dropping items
