@@ -12,7 +12,7 @@ public class GoldenCarrotJamPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		ExtraEffectProcedure.execute(entity, itemstack);
-		// Unlike the other jams, these flags are left at their defaults.
+		// The ambient and visible flags are left at their defaults.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (100 + itemstack.m_41784_().m_128459_("durationBonus")),
 					(int) (0 + itemstack.m_41784_().m_128459_("levelBonus"))));
