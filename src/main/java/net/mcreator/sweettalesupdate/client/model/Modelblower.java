@@ -210,11 +210,11 @@ public class Modelblower<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// limbSwingAmount scales all four limbs, so at 0 every limb returns to rotation 0. The
 		// legs use factor 1 with opposite signs, so they always sit at mirrored angles.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1F)) * (float) -1 * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The arms use 0.6662 instead of 1, so they do not stay in step with the legs. Adding pi
 		// shifts right_arm half a cycle from left_arm.
 		this.right_arm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1F)) * (float) 1 * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
