@@ -76,6 +76,6 @@ public class StaffParticleParticle extends TextureSheetParticle {
 		// Frame index wraps over 1..60. For example, 0 gives 1, 59 gives 60, and 60 gives 1 again.
 		// This step is skipped once f_107220_ is set.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 60) + 1, 60));
+			m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 60 + 1, 60));
 	}
 }
