@@ -310,7 +310,7 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 				return false;
 			}
 		};
-		// Stored before being added, so the map entry and the widget refer to the same instance.
+		// The map entry and the added widget are the same instance.
 		guistate.put("button:imagebutton_startbutton", imagebutton_startbutton);
 		this.m_142416_(imagebutton_startbutton);
 		// Same position and size as the start button but with its own check and id 1, so it swaps
