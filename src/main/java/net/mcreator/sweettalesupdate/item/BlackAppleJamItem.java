@@ -35,9 +35,6 @@ public class BlackAppleJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike JamPlayerFinishesUsingItemProcedure, this procedure is given only the entity and
 		// the stack.
 		BlackAppleJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);

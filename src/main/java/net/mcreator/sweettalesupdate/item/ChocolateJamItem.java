@@ -48,9 +48,6 @@ public class ChocolateJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass step, so it can still affect the m_41619_() check below.
 		ChocolateJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_()) {

@@ -47,9 +47,6 @@ public class EyeCareJamItem extends Item {
 		}
 		// Called after retval is prepared, so its effect on itemstack cannot alter retval.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EyeCareJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_()) {
 			return retval;

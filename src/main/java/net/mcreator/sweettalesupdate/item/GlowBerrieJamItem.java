@@ -45,9 +45,6 @@ public class GlowBerrieJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowBerrieJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		// Returning retval here replaces an emptied stack. The Player branch below covers stacks
 		// that still hold items.

@@ -47,9 +47,6 @@ public class GoldenAppleJamItem extends Item {
 		}
 		// Runs only after retval exists, so whatever it does to itemstack leaves retval untouched.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenAppleJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_()) {
 			return retval;

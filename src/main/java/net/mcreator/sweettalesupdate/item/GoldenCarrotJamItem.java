@@ -35,9 +35,6 @@ public class GoldenCarrotJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCarrotJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		// If the used stack is empty afterwards, retval is returned in its place and no Player
 		// check is made.

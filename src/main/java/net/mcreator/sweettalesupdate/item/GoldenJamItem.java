@@ -46,9 +46,6 @@ public class GoldenJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass step but before the m_41619_() check, so its changes to
 		// itemstack can affect which branch runs.
 		GoldenJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);

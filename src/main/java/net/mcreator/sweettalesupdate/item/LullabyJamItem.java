@@ -47,9 +47,6 @@ public class LullabyJamItem extends Item {
 		}
 		// retval was built before this call, so what the call does to itemstack cannot reach it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LullabyJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		// If true, retval is the result; otherwise retval is offered to the player.
 		if (itemstack.m_41619_())

@@ -35,9 +35,6 @@ public class SlimeyAppleJamItem extends Item {
 		}
 		// retval is built first, so this call cannot change it through itemstack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimeyAppleJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		// If true, retval is the result; otherwise itemstack stays and retval goes to a player.
 		if (itemstack.m_41619_())

@@ -34,9 +34,6 @@ public class ThornsJamItem extends Item {
 			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This procedure gets only the entity and the stack, with no world or position.
 		ThornsJamPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
 		if (itemstack.m_41619_()) {
