@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -43,7 +42,7 @@ public class LuxuryOrganicJamItem extends Item {
 			retval = new ItemStack(this);
 			retval.m_41721_(damage + 1);
 		} else {
-			retval = new ItemStack((ItemLike) SweetTalesUpdateModBlocks.JAR.get());
+			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		// retval is fixed before this call, so changes to itemstack made here do not alter it.
 		super.m_5922_(itemstack, world, entity);

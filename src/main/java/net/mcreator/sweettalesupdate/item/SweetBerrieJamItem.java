@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -31,7 +30,7 @@ public class SweetBerrieJamItem extends Item {
 			retval = new ItemStack(this);
 			retval.m_41721_(damage + 1);
 		} else {
-			retval = new ItemStack((ItemLike) SweetTalesUpdateModBlocks.JAR.get());
+			retval = new ItemStack(SweetTalesUpdateModBlocks.JAR.get());
 		}
 		// retval is built first, so this call cannot change it through itemstack.
 		super.m_5922_(itemstack, world, entity);
