@@ -15,7 +15,7 @@ public class HalfDoorLeftBlock extends Block {
 
 	public HalfDoorLeftBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 3.0F).m_60955_());
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -25,6 +25,6 @@ public class HalfDoorLeftBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 }
