@@ -387,10 +387,6 @@ public class PotBlock extends Block implements EntityBlock {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       // Only the position and the player are passed on; the hit point and face are not.
       PotOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
       return InteractionResult.SUCCESS;
