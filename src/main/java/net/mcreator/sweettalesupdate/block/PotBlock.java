@@ -52,13 +52,13 @@ public class PotBlock extends Block implements EntityBlock {
                s -> {
                   // Every BLOCKSTATE value returns 0, so the value is the same in all states.
                   // Giving one state its own value means changing only that branch.
-                  if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 1) {
+                  if (s.m_61143_(BLOCKSTATE).intValue() == 1) {
                      return 0;
-                  } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 2) {
+                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 2) {
                      return 0;
-                  } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 3) {
+                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 3) {
                      return 0;
-                  } else if (((Integer)s.m_61143_(BLOCKSTATE)).intValue() == 4) {
+                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 4) {
                      return 0;
                   } else {
                      return 0;
@@ -70,7 +70,7 @@ public class PotBlock extends Block implements EntityBlock {
       );
       // The default state faces NORTH. Placement and rotation then overwrite FACING, but
       // BLOCKSTATE keeps its default until other code sets it.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -92,10 +92,10 @@ public class PotBlock extends Block implements EntityBlock {
     * and 2 tall, at y 8 to 10, stick 2 units out past opposite faces (-2 to 0 and 16 to 18).
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 1) {
+      if (state.m_61143_(BLOCKSTATE).intValue() == 1) {
          // EAST and WEST list the same boxes in a different order and give the same union. Their
          // handles lie along z, at x 5 to 11.
-         return switch ((Direction)state.m_61143_(FACING)) {
+         return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
                new VoxelShape[]{
@@ -144,8 +144,8 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 2) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE).intValue() == 2) {
+         return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
                new VoxelShape[]{
@@ -191,8 +191,8 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 3) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE).intValue() == 3) {
+         return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
                new VoxelShape[]{
@@ -238,8 +238,8 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (((Integer)state.m_61143_(BLOCKSTATE)).intValue() == 4) {
-         return switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE).intValue() == 4) {
+         return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
                new VoxelShape[]{
@@ -288,7 +288,7 @@ public class PotBlock extends Block implements EntityBlock {
       } else {
          // This else branch is reached by BLOCKSTATE 0, the only value in range that is not tested
          // above.
-         return switch ((Direction)state.m_61143_(FACING)) {
+         return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
                new VoxelShape[]{
@@ -345,16 +345,16 @@ public class PotBlock extends Block implements EntityBlock {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Face toward the placing player
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rotated; BLOCKSTATE carries over unchanged.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
