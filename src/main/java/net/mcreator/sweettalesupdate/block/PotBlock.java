@@ -52,13 +52,13 @@ public class PotBlock extends Block implements EntityBlock {
                s -> {
                   // Every BLOCKSTATE value returns 0, so the value is the same in all states.
                   // Giving one state its own value means changing only that branch.
-                  if (s.m_61143_(BLOCKSTATE).intValue() == 1) {
+                  if (s.m_61143_(BLOCKSTATE) == 1) {
                      return 0;
-                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 2) {
+                  } else if (s.m_61143_(BLOCKSTATE) == 2) {
                      return 0;
-                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 3) {
+                  } else if (s.m_61143_(BLOCKSTATE) == 3) {
                      return 0;
-                  } else if (s.m_61143_(BLOCKSTATE).intValue() == 4) {
+                  } else if (s.m_61143_(BLOCKSTATE) == 4) {
                      return 0;
                   } else {
                      return 0;
@@ -92,7 +92,7 @@ public class PotBlock extends Block implements EntityBlock {
     * and 2 tall, at y 8 to 10, stick 2 units out past opposite faces (-2 to 0 and 16 to 18).
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      if (state.m_61143_(BLOCKSTATE).intValue() == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          // EAST and WEST list the same boxes in a different order and give the same union. Their
          // handles lie along z, at x 5 to 11.
          return switch (state.m_61143_(FACING)) {
@@ -144,7 +144,7 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (state.m_61143_(BLOCKSTATE).intValue() == 2) {
+      } else if (state.m_61143_(BLOCKSTATE) == 2) {
          return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
@@ -191,7 +191,7 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (state.m_61143_(BLOCKSTATE).intValue() == 3) {
+      } else if (state.m_61143_(BLOCKSTATE) == 3) {
          return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
@@ -238,7 +238,7 @@ public class PotBlock extends Block implements EntityBlock {
                }
             );
          };
-      } else if (state.m_61143_(BLOCKSTATE).intValue() == 4) {
+      } else if (state.m_61143_(BLOCKSTATE) == 4) {
          return switch (state.m_61143_(FACING)) {
             case EAST -> Shapes.m_83124_(
                m_49796_(0.0, 1.0, 0.0, 2.0, 12.0, 16.0),
